@@ -50,7 +50,7 @@ public class RenderChair extends Render {
 	/**
 	 * Draws the chair model at the given position, rotated to a quarter turn.
 	 */
-	public void doRender(EntityChair chair, double x, double y, double z,
+	public void doRender(EntityMountableObject chair, double x, double y, double z,
 			float entityYaw, float partialTicks) {
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179109_b((float) x, (float) y + 0.5F, (float) z);
@@ -85,21 +85,21 @@ public class RenderChair extends Render {
 	 * Returns the location of an entity's texture. Doesn't seem to be called unless
 	 * you call Render.bindEntityTexture.
 	 */
-	protected ResourceLocation getEntityTexture(EntityChair chair) {
+	protected ResourceLocation getEntityTexture(EntityMountableObject chair) {
 		return chairTexture;
 	}
 
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {
-		// This cast fails for any entity that is not an EntityChair, so this renderer must be
-		// registered for that class only.
-		return getEntityTexture((EntityChair) entity);
+		// This cast fails for any entity that is not an EntityMountableObject, so this renderer
+		// must be registered for that class only.
+		return getEntityTexture((EntityMountableObject) entity);
 	}
 
 	@Override
 	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
 
-		doRender((EntityChair) entity, x, y, z, entityYaw, partialTicks);
+		doRender((EntityMountableObject) entity, x, y, z, entityYaw, partialTicks);
 	}
 
 }

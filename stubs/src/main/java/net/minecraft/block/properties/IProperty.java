@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's interface IProperty: a named block property and its allowed values.
+package net.minecraft.block.properties;
+
+import java.util.Collection;
+
+public interface IProperty<T extends Comparable<T>> {
+
+	String func_177701_a();
+
+	Collection<T> func_177700_c();
+}
