@@ -32,8 +32,8 @@ public class MpModTest {
 		assertTrue(config.contains("    B:stone_patt3_slab=false\n"));
 		Block pillar = MpTestHost.block("stone_pillar");
 		Block lamp = MpTestHost.block("oak_lamp");
-		assertEquals(Arrays.asList(pillar), OreDictionary.getOres().get("stone:P:illar"));
-		assertEquals(Arrays.asList(lamp), OreDictionary.getOres().get("oak:L:amp"));
+		assertEquals(Arrays.asList(pillar), OreDictionary.getOres().get("stonePillar"));
+		assertEquals(Arrays.asList(lamp), OreDictionary.getOres().get("oakLamp"));
 		assertNotNull(GameRegistry.getItems().get("missing_pieces:oak_lamp"));
 		assertFalse(GameRegistry.getBlocks().keySet().stream().anyMatch(name -> name.endsWith("_slab")));
 
@@ -42,7 +42,7 @@ public class MpModTest {
 		MpTestHost.start(configDir);
 
 		assertNotNull(MpTestHost.block("stone_patt3_slab"));
-		assertNotNull(OreDictionary.getOres().get("stone:P:att3"));
+		assertNotNull(OreDictionary.getOres().get("stonePatt3"));
 		assertNull(MpTestHost.block("oak_lamp"));
 	}
 }

@@ -157,14 +157,14 @@ public class BlockLamp extends Block {
 	/**
 	 * Drops the first five characters of the unlocalized name. The rest must split on "_" into at
 	 * least two parts with a non-empty second part, or this throws. For example, "stone_lamp"
-	 * yields "stone:L:amp", and parts after the second are ignored. Locale.ENGLISH keeps the
+	 * yields "stoneLamp", and parts after the second are ignored. Locale.ENGLISH keeps the
 	 * capital the same under any default locale.
 	 */
 	public String getOredictName() {
 		String name = func_149739_a().substring(5);
 		String[] parts = name.split("_");
 		String firstLetter = parts[1].substring(0, 1);
-		return parts[0] + ":" + firstLetter.toUpperCase(Locale.ENGLISH) + ":" + parts[1].substring(1);
+		return parts[0] + firstLetter.toUpperCase(Locale.ENGLISH) + parts[1].substring(1);
 	}
 	
 	@SideOnly(Side.CLIENT)

@@ -134,7 +134,7 @@ public class BlockPillar extends Block {
 		String name = func_149739_a().substring(5);
 		String[] parts = name.split("_");
 		String firstLetter = parts[1].substring(0, 1);
-		return parts[0] + ":" + firstLetter.toUpperCase(Locale.ENGLISH) + ":" + parts[1].substring(1);
+		return parts[0] + firstLetter.toUpperCase(Locale.ENGLISH) + parts[1].substring(1);
 	}
 	
 	@SideOnly(Side.CLIENT)

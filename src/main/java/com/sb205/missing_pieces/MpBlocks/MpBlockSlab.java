@@ -39,9 +39,7 @@ public class MpBlockSlab extends BlockSlab {
 		}
 		
 		IBlockState blockState = field_176227_L.func_177621_b();
-		if (func_176552_j()) {
-			blockState = blockState.func_177226_a(VARIANT_PROPERTY, Boolean.valueOf(false));
-		}
+		blockState = blockState.func_177226_a(VARIANT_PROPERTY, Boolean.valueOf(false));
 
 		this.func_180632_j(blockState);
 	}
@@ -119,7 +117,7 @@ public class MpBlockSlab extends BlockSlab {
 		String name = func_149739_a().substring(5);
 		String[] parts = name.split("_");
 		String firstLetter = parts[1].substring(0, 1);
-		return parts[0] + ":" + firstLetter.toUpperCase(Locale.ENGLISH) + ":" + parts[1].substring(1);
+		return parts[0] + firstLetter.toUpperCase(Locale.ENGLISH) + parts[1].substring(1);
 	}
 
 	@Override

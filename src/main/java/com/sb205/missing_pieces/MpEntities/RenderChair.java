@@ -27,7 +27,7 @@ public class RenderChair extends Render {
 	private float adjustYaw(float _yaw) {
 		float ret_val = 0.0f;
 		// Maps the yaw to a rotation in steps of 90 degrees; e.g. yaw 0 lies between -10 and 80
-		// and gives -90, and yaw 200 gives 180.
+		// and gives -90, and yaw 200 gives 90, as its equal -160 does.
 		if (_yaw < -100) {
 			ret_val = 90;
 		} else if (_yaw < -10) {
@@ -37,11 +37,11 @@ public class RenderChair extends Render {
 		} else if (_yaw < 170) {
 			ret_val = -180;
 		} else if (_yaw < 260) {
-			ret_val = 180;
-		} else if (_yaw < 350) {
 			ret_val = 90;
-		} else {
+		} else if (_yaw < 350) {
 			ret_val = 0;
+		} else {
+			ret_val = -90;
 
 		}
 		return ret_val;

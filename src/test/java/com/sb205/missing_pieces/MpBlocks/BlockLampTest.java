@@ -79,6 +79,6 @@ public class BlockLampTest {
 
 	@Test
 	public void oreNameComesFromTheUnlocalizedName() {
-		assertEquals("oak:L:amp", lamp.getOredictName());
+		assertEquals("oakLamp", lamp.getOredictName());
 	}
 }

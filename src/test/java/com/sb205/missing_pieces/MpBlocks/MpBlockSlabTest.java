@@ -36,6 +36,7 @@ public class MpBlockSlabTest {
 				BlockSlab.EnumBlockHalf.BOTTOM)));
 		assertEquals(BlockSlab.EnumBlockHalf.TOP, slab.func_176203_a(9).func_177229_b(BlockSlab.field_176554_a));
 		assertEquals(BlockSlab.EnumBlockHalf.BOTTOM, slab.func_176203_a(7).func_177229_b(BlockSlab.field_176554_a));
+		assertEquals(slab.func_176223_P(), slab.func_176203_a(slab.func_176201_c(slab.func_176223_P())));
 	}
 
 	@Test

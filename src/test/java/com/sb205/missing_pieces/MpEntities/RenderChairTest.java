@@ -35,8 +35,13 @@ public class RenderChairTest {
 				"bindTexture(missing_pieces:textures/entity/chair.png)", "scale(1.0, -1.0, 1.0)", "part(13 boxes)",
 				"part(7 boxes)", "pop"), GlStateManager.getRecord());
 
-		GlStateManager.clearRecord();
-		render.func_76986_a(seat, 1, 2, 3, 200, 0);
-		assertEquals("rotate(180.0, 0.0, 1.0, 0.0)", GlStateManager.getRecord().get(2));
+		// A yaw and its equal 360 lower give one rotation: { yaw, yaw - 360, rotation }.
+		for (float[] yaws : new float[][] { { 200, -160, 90 }, { 300, -60, 0 }, { 355, -5, -90 } }) {
+			for (int i = 0; i < 2; i++) {
+				GlStateManager.clearRecord();
+				render.func_76986_a(seat, 1, 2, 3, yaws[i], 0);
+				assertEquals("rotate(" + yaws[2] + ", 0.0, 1.0, 0.0)", GlStateManager.getRecord().get(2));
+			}
+		}
 	}
 }
