@@ -71,8 +71,8 @@ public class BlockLamp extends Block {
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-		EnumFacing facing = (EnumFacing) state.func_177229_b(PROPERTYFACING);
-		EnumFacing ceiling = (EnumFacing) state.func_177229_b(PROPERTYCEILING);
+		EnumFacing facing = state.func_177229_b(PROPERTYFACING);
+		EnumFacing ceiling = state.func_177229_b(PROPERTYCEILING);
 		// The horizontal index stays below 4, so adding 4 never overlaps it. Floor lamps encode to
 		// 0..3 and wall lamps to 4..7.
 		int facingbits = facing.func_176736_b() + (ceiling == EnumFacing.DOWN ? 4 : 0);
@@ -86,8 +86,8 @@ public class BlockLamp extends Block {
 	
 	@Override
 	public AxisAlignedBB func_180640_a(IBlockState state, World worldIn, BlockPos pos) {
-		EnumFacing facing = (EnumFacing) state.func_177229_b(PROPERTYFACING);
-		EnumFacing ceiling = (EnumFacing) state.func_177229_b(PROPERTYCEILING);
+		EnumFacing facing = state.func_177229_b(PROPERTYFACING);
+		EnumFacing ceiling = state.func_177229_b(PROPERTYCEILING);
 		return getAxisAlignedBBFromFacing(facing, ceiling, pos);
 	}
 	

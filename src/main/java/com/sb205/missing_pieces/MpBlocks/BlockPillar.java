@@ -45,8 +45,8 @@ public class BlockPillar extends Block {
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-		EnumFacing facing = (EnumFacing) state.func_177229_b(PROPERTYFACING);
-		EnumFacing ceiling = (EnumFacing) state.func_177229_b(PROPERTYCEILING);
+		EnumFacing facing = state.func_177229_b(PROPERTYFACING);
+		EnumFacing ceiling = state.func_177229_b(PROPERTYCEILING);
 		// Adding 4 relies on the horizontal index staying below 4. Upright states encode to 0..3
 		// and lying ones to 4..7.
 		int facingbits = facing.func_176736_b() + (ceiling == EnumFacing.DOWN ? 4 : 0);
@@ -83,8 +83,8 @@ public class BlockPillar extends Block {
 	
 	@Override
 	public AxisAlignedBB func_180640_a(IBlockState state, World worldIn, BlockPos pos) {
-		EnumFacing facing = (EnumFacing) state.func_177229_b(PROPERTYFACING);
-		EnumFacing ceiling = (EnumFacing) state.func_177229_b(PROPERTYCEILING);
+		EnumFacing facing = state.func_177229_b(PROPERTYFACING);
+		EnumFacing ceiling = state.func_177229_b(PROPERTYCEILING);
 		return getAxisAlignedBBFromFacing(facing, ceiling, pos);
 	}
 	

@@ -68,7 +68,7 @@ public class MpBlockSlab extends BlockSlab {
     		return 0;
     	}
     	
-    	if((BlockSlab.EnumBlockHalf)state.func_177229_b(BlockSlab.field_176554_a) == BlockSlab.EnumBlockHalf.TOP) {
+    	if(state.func_177229_b(BlockSlab.field_176554_a) == BlockSlab.EnumBlockHalf.TOP) {
     		return HALF_META_BIT;
     	}
     	
