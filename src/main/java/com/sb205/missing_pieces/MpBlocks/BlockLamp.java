@@ -75,8 +75,7 @@ public class BlockLamp extends Block {
 		EnumFacing ceiling = state.func_177229_b(PROPERTYCEILING);
 		// The horizontal index stays below 4, so adding 4 never overlaps it. Floor lamps encode to
 		// 0..3 and wall lamps to 4..7.
-		int facingbits = facing.func_176736_b() + (ceiling == EnumFacing.DOWN ? 4 : 0);
-		return facingbits;
+		return facing.func_176736_b() + (ceiling == EnumFacing.DOWN ? 4 : 0);
 	}
 	
 	@Override

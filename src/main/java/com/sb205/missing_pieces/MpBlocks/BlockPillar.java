@@ -49,8 +49,7 @@ public class BlockPillar extends Block {
 		EnumFacing ceiling = state.func_177229_b(PROPERTYCEILING);
 		// Adding 4 relies on the horizontal index staying below 4. Upright states encode to 0..3
 		// and lying ones to 4..7.
-		int facingbits = facing.func_176736_b() + (ceiling == EnumFacing.DOWN ? 4 : 0);
-		return facingbits;
+		return facing.func_176736_b() + (ceiling == EnumFacing.DOWN ? 4 : 0);
 	}
 	
 	/**

@@ -124,7 +124,6 @@ public class MpBlockSlab extends BlockSlab {
 	public Comparable<?> func_185674_a(ItemStack stack) {
 		// The stack's damage value is read as metadata. The decoder always sets the variant to
 		// false, so every stack maps to false.
-		IBlockState iblockstate = this.func_176203_a(stack.func_77960_j());
-		return iblockstate.func_177229_b(VARIANT_PROPERTY);
+		return this.func_176203_a(stack.func_77960_j()).func_177229_b(VARIANT_PROPERTY);
 	}
 }
