@@ -64,11 +64,11 @@ public class RenderChair extends Render {
 		// here.
 		GlStateManager.func_179114_b(adjustYaw(entityYaw), 0.0F, 1.0F, 0.0F);
 
-		float f2 = 0.75F;
+		float scale = 0.75F;
 
 		// The two scale calls cancel each other, leaving the model at its full size.
-		GlStateManager.func_179152_a(f2, f2, f2);
-		GlStateManager.func_179152_a(1.0F / f2, 1.0F / f2, 1.0F / f2);
+		GlStateManager.func_179152_a(scale, scale, scale);
+		GlStateManager.func_179152_a(1.0F / scale, 1.0F / scale, 1.0F / scale);
 		this.func_180548_c(chair);
 		// Flips y, as the model is built with y increasing downward.
 		GlStateManager.func_179152_a(1.0F, -1.0F, 1.0F);
